@@ -1,0 +1,30 @@
+package com.raldera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreAppIdsGroupedByTypeAndUnique() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> typeBytes = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getFields();
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+            assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, typeByte, (id >> 16) & 0xff);
+                assertTrue(name, ids.add(id));
+            }
+        }
+        assertEquals(8, typeBytes.size());
+    }
+}
